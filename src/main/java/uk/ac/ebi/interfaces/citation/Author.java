@@ -1,0 +1,7 @@
+package uk.ac.ebi.interfaces.citation;
+
+/**
+ * An author of a citation.
+ */
+public interface Author {
+}

@@ -1,0 +1,7 @@
+package uk.ac.ebi.interfaces.citation;
+
+/**
+ * A citation of a patent.
+ */
+public interface Patent {
+}

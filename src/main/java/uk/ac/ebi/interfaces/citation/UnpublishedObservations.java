@@ -1,0 +1,7 @@
+package uk.ac.ebi.interfaces.citation;
+
+/**
+ * A citation of unpublished observations.
+ */
+public interface UnpublishedObservations {
+}

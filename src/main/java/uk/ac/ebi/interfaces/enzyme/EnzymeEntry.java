@@ -1,0 +1,7 @@
+package uk.ac.ebi.interfaces.enzyme;
+
+/**
+ * An entry of the ENZYME nomenclature database.
+ */
+public interface EnzymeEntry {
+}

@@ -1,0 +1,7 @@
+package uk.ac.ebi.interfaces.feature;
+
+/**
+ * The location of a feature on the sequence.
+ */
+public interface FeatureLocation {
+}

@@ -1,0 +1,7 @@
+package uk.ac.ebi.interfaces.sptr;
+
+/**
+ * Interface of a Swissprot/TrEMBL entry.
+ */
+public interface SPTREntry {
+}

@@ -1,0 +1,7 @@
+package uk.ac.ebi.interfaces.uniparc;
+
+/**
+ * An entry of the UniParc sequence archive.
+ */
+public interface UniParcEntry {
+}

@@ -1,0 +1,7 @@
+package uk.ac.ebi.interfaces.uniref;
+
+/**
+ * A UniRef50 cluster entry.
+ */
+public interface UniRef50Entry {
+}

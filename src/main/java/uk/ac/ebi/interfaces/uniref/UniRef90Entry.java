@@ -1,0 +1,7 @@
+package uk.ac.ebi.interfaces.uniref;
+
+/**
+ * A UniRef90 cluster entry.
+ */
+public interface UniRef90Entry {
+}
