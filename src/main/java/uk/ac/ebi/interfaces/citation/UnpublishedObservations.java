@@ -3,5 +3,5 @@ package uk.ac.ebi.interfaces.citation;
 /**
  * A citation of unpublished observations.
  */
-public interface UnpublishedObservations {
+public interface UnpublishedObservations extends Citation {
 }

@@ -3,5 +3,5 @@ package uk.ac.ebi.interfaces.citation;
 /**
  * A citation of unpublished results.
  */
-public interface UnpublishedResults {
+public interface UnpublishedResults extends Citation {
 }
