@@ -80,7 +80,7 @@ public class DefaultUnpublishedObservations implements UnpublishedObservations {
 		// empty
 	}
 
-	public void setConsortiumName(String consortitiumName) throws CitationException {
+	public void setConsortiumName(String consortiumName) throws CitationException {
 		// empty
 
 	}

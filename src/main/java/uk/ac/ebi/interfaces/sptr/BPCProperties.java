@@ -31,7 +31,7 @@ public interface BPCProperties extends SPTRComment {
      * @see uk.ac.ebi.interfaces.sptr.MichaelisConstant
      * @see uk.ac.ebi.interfaces.sptr.MaximumVelocity
      */
-    void setKineticParameter(KineticParameter kineticParmeter) throws SPTRException;
+    void setKineticParameter(KineticParameter kineticParameter) throws SPTRException;
     /**
      * Get the kinetic parameters for the entry. A maximum of one kinetic parameter instance is allowed.
      * @see uk.ac.ebi.interfaces.sptr.KineticParameter
